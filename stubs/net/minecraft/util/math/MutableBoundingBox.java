@@ -1,0 +1,5 @@
+// Stands in for Minecraft's bounding box.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}
