@@ -1,8 +1,6 @@
 package com.valviro.enderium.world.features;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.valviro.enderium.Enderium;
 import com.valviro.enderium.init.ModBlocks;
