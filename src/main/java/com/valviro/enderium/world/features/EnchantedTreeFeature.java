@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Function;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.gen.Heightmap;
@@ -94,8 +93,7 @@ public class EnchantedTreeFeature extends AbstractSmallTreeFeature<TreeFeatureCo
 
    private static boolean isConjium(IWorldGenerationBaseReader generationReader, BlockPos pos) {
       return generationReader.func_217375_a(pos, (blockState) -> {
-         Block block = blockState.func_177230_c();
-         return block == ModBlocks.ENCHANTED_CONJIUM;
+         return blockState.func_177230_c() == ModBlocks.ENCHANTED_CONJIUM;
       });
    }
 
