@@ -25,18 +25,18 @@ public class EnchantedTreeFeature extends AbstractSmallTreeFeature<TreeFeatureCo
    @Override
    public boolean func_225557_a_(IWorldGenerationReader generationReader, Random rand, BlockPos positionIn, Set<BlockPos> logPositions, Set<BlockPos> leafPositions, MutableBoundingBox boundingBoxIn, TreeFeatureConfig configIn) {
       // The total height is the base plus two random extras, each inclusive of its own bound.
-      int i = configIn.field_227371_p_ + rand.nextInt(configIn.field_227328_b_ + 1) + rand.nextInt(configIn.field_227329_c_ + 1);
-      int j = configIn.field_227330_d_ >= 0 ? configIn.field_227330_d_ + rand.nextInt(configIn.field_227331_f_ + 1) : i - (configIn.field_227334_i_ + rand.nextInt(configIn.field_227335_j_ + 1));
-      int k = configIn.field_227327_a_.func_225573_a_(rand, j, i, configIn);
-      Optional<BlockPos> optional = createCustomOptional(generationReader, i, j, k, positionIn, configIn);
+      int treeHeight = configIn.field_227371_p_ + rand.nextInt(configIn.field_227328_b_ + 1) + rand.nextInt(configIn.field_227329_c_ + 1);
+      int trunkHeight = configIn.field_227330_d_ >= 0 ? configIn.field_227330_d_ + rand.nextInt(configIn.field_227331_f_ + 1) : treeHeight - (configIn.field_227334_i_ + rand.nextInt(configIn.field_227335_j_ + 1));
+      int foliageOffset = configIn.field_227327_a_.func_225573_a_(rand, trunkHeight, treeHeight, configIn);
+      Optional<BlockPos> optional = createCustomOptional(generationReader, treeHeight, trunkHeight, foliageOffset, positionIn, configIn);
       // No blocks are placed when no valid base is found, so a failed check leaves the world
       // unchanged.
       if (!optional.isPresent()) {
          return false;
       } else {
          BlockPos blockpos = optional.get();
-         configIn.field_227327_a_.func_225571_a_(generationReader, rand, configIn, i, j, k, blockpos, leafPositions);
-         func_227213_a_(generationReader, rand, i, blockpos, configIn.field_227332_g_ + rand.nextInt(configIn.field_227333_h_ + 1), logPositions, boundingBoxIn, configIn);
+         configIn.field_227327_a_.func_225571_a_(generationReader, rand, configIn, treeHeight, trunkHeight, foliageOffset, blockpos, leafPositions);
+         func_227213_a_(generationReader, rand, treeHeight, blockpos, configIn.field_227332_g_ + rand.nextInt(configIn.field_227333_h_ + 1), logPositions, boundingBoxIn, configIn);
          return true;
       }
    }
