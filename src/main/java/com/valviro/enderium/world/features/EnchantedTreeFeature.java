@@ -28,7 +28,7 @@ public class EnchantedTreeFeature extends AbstractSmallTreeFeature<TreeFeatureCo
       int treeHeight = configIn.field_227371_p_ + rand.nextInt(configIn.field_227328_b_ + 1) + rand.nextInt(configIn.field_227329_c_ + 1);
       int trunkHeight = configIn.field_227330_d_ >= 0 ? configIn.field_227330_d_ + rand.nextInt(configIn.field_227331_f_ + 1) : treeHeight - (configIn.field_227334_i_ + rand.nextInt(configIn.field_227335_j_ + 1));
       int foliageOffset = configIn.field_227327_a_.func_225573_a_(rand, trunkHeight, treeHeight, configIn);
-      Optional<BlockPos> optional = createCustomOptional(generationReader, treeHeight, trunkHeight, foliageOffset, positionIn, configIn);
+      Optional<BlockPos> optional = findBasePosition(generationReader, treeHeight, trunkHeight, foliageOffset, positionIn, configIn);
       // No blocks are placed when no valid base is found, so a failed check leaves the world
       // unchanged.
       if (!optional.isPresent()) {
@@ -42,15 +42,15 @@ public class EnchantedTreeFeature extends AbstractSmallTreeFeature<TreeFeatureCo
    }
 
    // Finds the base position for the tree; it must have free space and stand on enchanted conjium.
-   private Optional<BlockPos> createCustomOptional(IWorldGenerationReader generationReader, int treeHeight, int trunkHeight, int foliageOffset, BlockPos position, TreeFeatureConfig treeFeatureConfigIn) {
+   private Optional<BlockPos> findBasePosition(IWorldGenerationReader generationReader, int treeHeight, int trunkHeight, int foliageOffset, BlockPos position, TreeFeatureConfig treeFeatureConfigIn) {
       BlockPos blockpos;
       // When the flag is off, the base snaps to the ocean floor, and the tree is skipped if the
       // water or cover above it is deeper than the config allows.
       if (!treeFeatureConfigIn.field_227372_q_) {
-         int i = generationReader.func_205770_a(Heightmap.Type.OCEAN_FLOOR, position).func_177956_o();
-         int j = generationReader.func_205770_a(Heightmap.Type.WORLD_SURFACE, position).func_177956_o();
-         blockpos = new BlockPos(position.func_177958_n(), i, position.func_177952_p());
-         if (j - i > treeFeatureConfigIn.field_227336_k_) {
+         int floorY = generationReader.func_205770_a(Heightmap.Type.OCEAN_FLOOR, position).func_177956_o();
+         int surfaceY = generationReader.func_205770_a(Heightmap.Type.WORLD_SURFACE, position).func_177956_o();
+         blockpos = new BlockPos(position.func_177958_n(), floorY, position.func_177952_p());
+         if (surfaceY - floorY > treeFeatureConfigIn.field_227336_k_) {
             return Optional.empty();
          }
       } else {
